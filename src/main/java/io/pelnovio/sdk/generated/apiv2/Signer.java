@@ -6,8 +6,8 @@ import com.fasterxml.jackson.annotation.JsonTypeName;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 
-import io.pelnovio.sdk.commons.codec.DecoderException;
-import io.pelnovio.sdk.commons.codec.binary.Hex;
+import org.apache.commons.codec.DecoderException;
+import org.apache.commons.codec.binary.Hex;
 import io.pelnovio.sdk.generated.protocol.SignatureType;
 import io.pelnovio.sdk.protocol.RPCBody;
 import io.pelnovio.sdk.protocol.Url;

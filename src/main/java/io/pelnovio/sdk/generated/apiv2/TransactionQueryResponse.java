@@ -7,8 +7,8 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 
-import io.pelnovio.sdk.commons.codec.DecoderException;
-import io.pelnovio.sdk.commons.codec.binary.Hex;
+import org.apache.commons.codec.DecoderException;
+import org.apache.commons.codec.binary.Hex;
 import io.pelnovio.sdk.generated.protocol.Transaction;
 import io.pelnovio.sdk.generated.protocol.TransactionStatus;
 import io.pelnovio.sdk.generated.query.TxReceipt;

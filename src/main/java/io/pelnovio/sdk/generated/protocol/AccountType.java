@@ -1,0 +1,6 @@
+package io.pelnovio.sdk.generated.protocol;
+
+public enum AccountType {
+    KEY_PAGE,
+    TOKEN_ACCOUNT
+}

@@ -1,0 +1,13 @@
+package io.pelnovio.sdk.generated.query;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import io.pelnovio.sdk.protocol.RPCBody;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonTypeName("TxReceipt")
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class TxReceipt implements RPCBody {
+}

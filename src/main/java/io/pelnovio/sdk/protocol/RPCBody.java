@@ -1,0 +1,7 @@
+package io.pelnovio.sdk.protocol;
+
+/**
+ * Marks a request or response body of the API.
+ */
+public interface RPCBody {
+}
